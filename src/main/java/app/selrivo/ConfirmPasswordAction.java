@@ -1,0 +1,22 @@
+/*
+ * Sends a password change for the current user name with the two strings from
+ * ChangePasswordAction, which passes the old password first and the new one second. It then shows
+ * a wait message.
+ */
+package app.selrivo;
+
+import app.selrivo.main.SelriVoMidlet;
+import app.selrivo.main.UiHelper;
+
+public final class ConfirmPasswordAction implements Action {
+	private final String newPassword, confirmPassword;
+	ConfirmPasswordAction(ChangePasswordAction parent, String n, String c) {
+		newPassword = n; confirmPassword = c;
+	}
+	public void perform() {
+		GameClient.getInstance().changePassword(
+				SelriVoMidlet.player.userName,
+				newPassword, confirmPassword);
+		UiHelper.showWait("Xin chờ");
+	}
+}

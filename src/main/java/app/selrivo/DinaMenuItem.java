@@ -1,0 +1,14 @@
+/*
+ * Menu item drawn as the shared icon background with icon frame 1 placed 5 right and 3 down.
+ */
+package app.selrivo;
+
+import javax.microedition.lcdui.Graphics;
+
+public final class DinaMenuItem extends MenuItem {
+	DinaMenuItem(GameScreen g, String label, Action a) { super(label, a); }
+	public void draw(Graphics g, int x, int y) {
+		g.drawImage(ResourceHolder.instance.iconBg, x, y, 0);
+		ResourceHolder.instance.icons.drawFrame(1, x + 5, y + 3, 0, g);
+	}
+}

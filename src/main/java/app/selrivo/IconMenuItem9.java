@@ -1,0 +1,15 @@
+/*
+ * Menu item drawn as the shared icon background with frame 9 at x + 5, y + 2, one pixel higher
+ * than frames 0 to 7.
+ */
+package app.selrivo;
+
+import javax.microedition.lcdui.Graphics;
+
+public final class IconMenuItem9 extends MenuItem {
+	IconMenuItem9(GameScreen g, String label, Action a) { super(label, a); }
+	public void draw(Graphics g, int x, int y) {
+		g.drawImage(ResourceHolder.instance.iconBg, x, y, 0);
+		ResourceHolder.instance.icons.drawFrame(9, x + 5, y + 2, 0, g);
+	}
+}

@@ -1,0 +1,13 @@
+/*
+ * Calls GameScreen.getInstance, then reloads the screen through the static reloadScreen.
+ */
+package app.selrivo;
+
+public final class ResetAllAction implements Action {
+	ResetAllAction(GameScreen game) {}
+
+	public void perform() {
+		GameScreen.getInstance();
+		GameScreen.reloadScreen();
+	}
+}
