@@ -10,7 +10,7 @@
 package a;
 
 import a.main.GameScreen;
-import a.main.SelriVoMidlet;
+import app.selrivo.main.SelriVoMidlet;
 
 import java.util.Random;
 import java.util.Vector;

@@ -8,8 +8,8 @@
  */
 package app.selrivo;
 
-import b.main.SelriVoMidlet;
-import b.main.UiHelper;
+import app.selrivo.main.SelriVoMidlet;
+import app.selrivo.main.UiHelper;
 
 import java.util.Random;
 import java.util.Vector;

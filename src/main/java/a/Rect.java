@@ -1,0 +1,7 @@
+/*
+ * Rect: the type of a private field of a.Static; it holds nothing.
+ */
+package a;
+
+final class Rect {
+}

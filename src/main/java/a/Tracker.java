@@ -1,0 +1,7 @@
+/*
+ * Tracker: the type of a private field of a.Static; it holds nothing.
+ */
+package a;
+
+final class Tracker {
+}

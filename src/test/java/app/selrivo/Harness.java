@@ -1,0 +1,128 @@
+/*
+ * Test helper: starts the game server stand-in and the real MIDlet headless in MicroEmulator
+ * once per test JVM, and drives it as a player would, by keys and form commands.
+ */
+package app.selrivo;
+
+import static org.junit.Assert.assertTrue;
+
+import app.selrivo.main.SelriVoMidlet;
+import app.selrivo.main.UiHelper;
+import farm.GameServer;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.util.Vector;
+import java.util.function.BooleanSupplier;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
+
+final class Harness {
+	static GameScreen screen;
+	/** What the MIDlet showed first. */
+	static Displayable first;
+	private static int users;
+
+	static synchronized void start() throws Exception {
+		if (screen != null)
+			return;
+		GameServer server = new GameServer(0);
+		new Thread(server).start();
+		File jad = File.createTempFile("selrivo", ".jad");
+		jad.deleteOnExit();
+		try (FileWriter w = new FileWriter(jad)) {
+			w.write("MIDlet-1: SelriVo, , app.selrivo.main.SelriVoMidlet\nServer-Address: socket://localhost:"
+					+ server.port() + "\n");
+		}
+		org.microemu.app.Headless.main(new String[] { "--propertiesjad", jad.getPath(), "--rms", "memory",
+				"--appclassloader", "system", "app.selrivo.main.SelriVoMidlet" });
+		await(() -> current() instanceof Form);
+		first = current();
+		screen = GameScreen.getInstance();
+	}
+
+	static Displayable current() {
+		return SelriVoMidlet.display == null ? null : SelriVoMidlet.display.getCurrent();
+	}
+
+	/** Fills the open form's fields and presses its OK command. */
+	static void submit(String... texts) {
+		await(() -> current() instanceof Form);
+		for (int i = 0; i < texts.length; i++)
+			GameScreen.getInstance().fields[i].setString(texts[i]);
+		Form form = (Form) current();
+		GameScreen.getInstance().commandAction(null, form);
+	}
+
+	/** Logs a new player in and waits for the farm. */
+	static void newPlayer() {
+		if (LoginState.getInstance().loggedIn)
+			GameClient.getInstance().disconnect();
+		GameScreen.getInstance().showLogin();
+		submit("nguoi" + (++users), "matkhau");
+		await(() -> screen.plants != null && PlayerData.getInstance().farm == screen.plants && !UiHelper.visible);
+		screen.page = 0;
+		GameScreen.setCursor(screen, -1);
+		GameScreen.setSelectedSlot(screen, -1);
+	}
+
+	/** A game action (Canvas.UP, FIRE...) or a soft key code, pressed on the game screen. */
+	static void press(int key) {
+		screen.keyPressed(key < 0 ? key : screen.getKeyCode(key));
+	}
+
+	/** Moves the cursor to the plot and fires on it. */
+	static void fireOn(int slot) {
+		while (screen.selected[0] != slot)
+			press(Canvas.RIGHT);
+		press(Canvas.FIRE);
+	}
+
+	/** Opens the bottom-bar tab by keys. */
+	static void tab(int index) {
+		while (screen.selected[0] < screen.plants.length - 4)
+			press(Canvas.DOWN);
+		press(Canvas.DOWN);
+		while (GameScreen.tabIndex != index)
+			press(Canvas.RIGHT);
+		press(Canvas.FIRE);
+		press(Canvas.UP);
+	}
+
+	/** The labels of the open popup menu. */
+	static String menu() {
+		StringBuffer s = new StringBuffer();
+		Vector entries = Menu.entries;
+		for (int i = 0; i < entries.size(); i++)
+			s.append(i == 0 ? "" : ", ").append(((MenuItem) entries.elementAt(i)).label);
+		return s.toString();
+	}
+
+	/** Moves to the popup menu's entry with that label and fires it. */
+	static void choose(String label) {
+		assertTrue(label + " in " + menu(), menu().indexOf(label) >= 0);
+		while (!((MenuItem) Menu.entries.elementAt(Menu.selected)).label.equals(label))
+			press(Canvas.DOWN);
+		press(Canvas.FIRE);
+	}
+
+	/** Waits until no wait notice is open, then returns the open message, or null. */
+	static String reply() {
+		await(() -> !UiHelper.isWaiting());
+		return UiHelper.visible ? UiHelper.message : null;
+	}
+
+	static void await(BooleanSupplier condition) {
+		long end = System.currentTimeMillis() + 10000;
+		while (!condition.getAsBoolean()) {
+			assertTrue("timed out", System.currentTimeMillis() < end);
+			try {
+				Thread.sleep(20);
+			} catch (InterruptedException e) {
+				throw new RuntimeException(e);
+			}
+		}
+	}
+}
