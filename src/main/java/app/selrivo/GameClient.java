@@ -165,9 +165,10 @@ public final class GameClient implements Runnable {
 		try {
 			while (true) {
 				int reply = input.readByte();
-				if (UiHelper.isWaiting())
-					UiHelper.closeDialog();
 				handle(reply, input);
+				// Each request's answer ends with a reply other than the state: it ends the wait.
+				if (reply != 'S' && UiHelper.isWaiting())
+					UiHelper.closeDialog();
 				GameScreen.getInstance().repaint();
 			}
 		} catch (IOException e) {

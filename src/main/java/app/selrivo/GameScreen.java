@@ -46,7 +46,7 @@ public final class GameScreen extends lib.Canvas implements CommandListener {
 	private final Command ok = new Command("OK", Command.OK, 1);
 	private final Command back = new Command("Quay lại", Command.BACK, 1);
 	private int plantId = -1, itemId = -1;
-	private boolean inBar;
+	boolean inBar;
 	private Timer timer;
 	TextField[] fields;
 
@@ -113,7 +113,6 @@ public final class GameScreen extends lib.Canvas implements CommandListener {
 	void openView(int kind, int currency) {
 		if (plants != null)
 			selection = plants[selected[0]];
-		UiHelper.showWait("Xin chờ");
 		GameClient.getInstance().requestShop(kind, currency);
 	}
 

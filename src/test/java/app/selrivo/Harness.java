@@ -63,6 +63,9 @@ final class Harness {
 		GameScreen.getInstance().showLogin();
 		submit("nguoi" + (++users), "matkhau");
 		await(() -> screen.plants != null && PlayerData.getInstance().farm == screen.plants && !UiHelper.visible);
+		// Closes what the last player left open.
+		for (int i = 0; i < 3 && (Menu.isOpen() || DialogManager.getInstance().currentView != null); i++)
+			press(GameScreen.RIGHT_SOFT);
 		screen.page = 0;
 		GameScreen.setCursor(screen, -1);
 		GameScreen.setSelectedSlot(screen, -1);
@@ -75,20 +78,26 @@ final class Harness {
 
 	/** Moves the cursor to the plot and fires on it. */
 	static void fireOn(int slot) {
-		while (screen.selected[0] != slot)
+		closed();
+		if (screen.inBar)
+			press(Canvas.UP);
+		for (int i = 0; i < 12 && screen.selected[0] != slot; i++)
 			press(Canvas.RIGHT);
 		press(Canvas.FIRE);
 	}
 
 	/** Opens the bottom-bar tab by keys. */
 	static void tab(int index) {
-		while (screen.selected[0] < screen.plants.length - 4)
+		closed();
+		for (int i = 0; i < 4 && !screen.inBar; i++)
 			press(Canvas.DOWN);
-		press(Canvas.DOWN);
-		while (GameScreen.tabIndex != index)
+		for (int i = 0; i < 4 && GameScreen.tabIndex != index; i++)
 			press(Canvas.RIGHT);
 		press(Canvas.FIRE);
-		press(Canvas.UP);
+	}
+
+	private static void closed() {
+		assertTrue("open: " + UiHelper.visible + " " + UiHelper.message + " " + menu() + " " + DialogManager.getInstance().currentView, !UiHelper.visible && !Menu.isOpen() && DialogManager.getInstance().currentView == null);
 	}
 
 	/** The labels of the open popup menu. */
@@ -103,7 +112,7 @@ final class Harness {
 	/** Moves to the popup menu's entry with that label and fires it. */
 	static void choose(String label) {
 		assertTrue(label + " in " + menu(), menu().indexOf(label) >= 0);
-		while (!((MenuItem) Menu.entries.elementAt(Menu.selected)).label.equals(label))
+		while (!((MenuItem) Menu.entries.elementAt(Menu.selected)).label.startsWith(label))
 			press(Canvas.DOWN);
 		press(Canvas.FIRE);
 	}
