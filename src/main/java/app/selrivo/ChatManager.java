@@ -16,9 +16,9 @@ import javax.microedition.lcdui.TextField;
 
 public final class ChatManager implements CommandListener, Action {
 	private static ChatManager instance;
-	private final TextBox box = new TextBox("Chat", "", 200, TextField.ANY);
-	private final Command send = new Command("Gửi", Command.OK, 1);
-	private final Command back = new Command("Quay lại", Command.BACK, 1);
+	final TextBox box = new TextBox("Chat", "", 200, TextField.ANY);
+	final Command send = new Command("Gửi", Command.OK, 1);
+	final Command back = new Command("Quay lại", Command.BACK, 1);
 
 	private ChatManager() {
 		box.addCommand(send);

@@ -43,7 +43,7 @@ public final class GameScreen extends lib.Canvas implements CommandListener {
 	final MenuItem bagItem = new MenuItem("Túi đồ", new SwitchTabAction(this));
 	private final MenuItem farmState = new MenuItem("Nông trại", new RequestFarmAction(this));
 	private final MenuItem shopView = new MenuItem("Cửa hàng", new ShopCategoryMenuAction(this));
-	private final Command ok = new Command("OK", Command.OK, 1);
+	final Command ok = new Command("OK", Command.OK, 1);
 	private final Command back = new Command("Quay lại", Command.BACK, 1);
 	private int plantId = -1, itemId = -1;
 	boolean inBar;

@@ -154,12 +154,12 @@ public class FarmTest {
 		assertEquals(1, GameScreen.selectedPlantId(screen));
 		Harness.tab(0);
 		choose("Chợ");
-		assertTrue(reply().startsWith("Chợ thu mua"));
+		assertTrue(Harness.message().startsWith("Chợ thu mua"));
 		press(Canvas.FIRE);
 		Harness.tab(1);
 		assertEquals("Kho, Nông trại, Xây dựng", menu());
 		choose("Xây dựng");
-		assertEquals("Không xây được ở đây", reply());
+		assertEquals("Không xây được ở đây", Harness.message());
 		press(Canvas.FIRE);
 		Harness.tab(3);
 		assertEquals(null, reply());

@@ -53,7 +53,7 @@ final class Harness {
 		for (int i = 0; i < texts.length; i++)
 			GameScreen.getInstance().fields[i].setString(texts[i]);
 		Form form = (Form) current();
-		GameScreen.getInstance().commandAction(null, form);
+		GameScreen.getInstance().commandAction(GameScreen.getInstance().ok, form);
 	}
 
 	/** Logs a new player in and waits for the farm. */
@@ -117,10 +117,23 @@ final class Harness {
 		press(Canvas.FIRE);
 	}
 
+	/** Presses the down key n times, then fire, in the open menu or dialog. */
+	static void pick(int n) {
+		for (int i = 0; i < n; i++)
+			press(Canvas.DOWN);
+		press(Canvas.FIRE);
+	}
+
 	/** Waits until no wait notice is open, then returns the open message, or null. */
 	static String reply() {
 		await(() -> !UiHelper.isWaiting());
 		return UiHelper.visible ? UiHelper.message : null;
+	}
+
+	/** Waits for a message or question, and returns its text. */
+	static String message() {
+		await(() -> UiHelper.visible && !UiHelper.isWaiting());
+		return UiHelper.message;
 	}
 
 	static void await(BooleanSupplier condition) {
