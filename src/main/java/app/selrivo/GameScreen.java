@@ -14,6 +14,7 @@ import java.util.Vector;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.Graphics;
 
@@ -77,6 +78,7 @@ public final class GameScreen extends lib.Canvas implements CommandListener {
 
 	void enterGame() {
 		online = true;
+		page = 0;
 		state = farmState;
 		view = shopView;
 		SelriVoMidlet.display.setCurrent(this);
@@ -208,10 +210,13 @@ public final class GameScreen extends lib.Canvas implements CommandListener {
 				g.drawRect(x, y, cell - 1, cell - 1);
 			}
 		}
+		Font font = g.getFont();
+		g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL));
 		for (int i = 0; i < TABS.length; i++) {
 			g.setColor(inBar && i == tabIndex ? 0xffff00 : 0xffffff);
-			g.drawString(TABS[i], i * w / TABS.length + 2, bar + 1, Graphics.TOP | Graphics.LEFT);
+			g.drawString(TABS[i], i * w / TABS.length + 1, bar + 1, Graphics.TOP | Graphics.LEFT);
 		}
+		g.setFont(font);
 		String[] soft = { "Menu", view.label };
 		if (DialogManager.getInstance().currentView != null) {
 			ItemDialogManager.getInstance().paint(g, w, TOP, bar);

@@ -175,6 +175,10 @@ public class FarmTest {
 		assertEquals("Hạt giống, Vật phẩm, Chợ", menu());
 		press(GameScreen.RIGHT_SOFT);
 		press(GameScreen.RIGHT_SOFT);
+		choose("Bản đồ");
+		Harness.await(() -> DialogManager.getInstance().currentView != null);
+		press(GameScreen.RIGHT_SOFT);
+		press(GameScreen.RIGHT_SOFT);
 		choose("Lưu");
 		reply();
 		fireOn(2);
@@ -185,6 +189,12 @@ public class FarmTest {
 		Harness.await(() -> plot(2).id == 1);
 		press(GameScreen.RIGHT_SOFT);
 		choose("Quay lại");
+		assertEquals("Nông trại", screen.state.label);
+		press(GameScreen.RIGHT_SOFT);
+		choose("Trang trí");
+		press(GameScreen.RIGHT_SOFT);
+		choose("Làm lại");
+		Harness.await(() -> screen.plants[10].id != -1);
 		assertEquals("Nông trại", screen.state.label);
 		assertEquals("Cửa hàng", screen.view.label);
 	}
