@@ -66,6 +66,7 @@ public final class GameServer implements Runnable {
 
 	private final ServerSocket server;
 	private final Map<String, Player> players = new LinkedHashMap<>();
+	private final List<Socket> clients = new ArrayList<>();
 
 	public GameServer(int port) throws IOException {
 		server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
@@ -82,12 +83,18 @@ public final class GameServer implements Runnable {
 
 	public int port() { return server.getLocalPort(); }
 
-	public void close() throws IOException { server.close(); }
+	/** Stops, dropping every client. */
+	public synchronized void close() throws IOException {
+		server.close();
+		for (Socket s : clients)
+			s.close();
+	}
 
 	public void run() {
 		try {
 			while (true) {
 				Socket s = server.accept();
+				synchronized (this) { clients.add(s); }
 				new Thread(() -> serve(s)).start();
 			}
 		} catch (IOException e) {

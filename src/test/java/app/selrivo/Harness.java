@@ -21,6 +21,7 @@ import javax.microedition.lcdui.Form;
 
 final class Harness {
 	static GameScreen screen;
+	static GameServer server;
 	/** What the MIDlet showed first. */
 	static Displayable first;
 	private static int users;
@@ -28,7 +29,7 @@ final class Harness {
 	static synchronized void start() throws Exception {
 		if (screen != null)
 			return;
-		GameServer server = new GameServer(0);
+		server = new GameServer(0);
 		new Thread(server).start();
 		File jad = File.createTempFile("selrivo", ".jad");
 		jad.deleteOnExit();
