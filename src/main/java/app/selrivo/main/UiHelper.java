@@ -82,16 +82,19 @@ public final class UiHelper {
 		words = new Vector();
 	}
 
-	public static void showMessage(String text) { open(MESSAGE, null, text, null, items); }
+	public static void showMessage(String text) { open(MESSAGE, null, text, null); }
 
 	/** A message whose OK performs the action instead of closing. */
-	public static void showMessage(String text, Action ok) { open(MESSAGE, null, text, ok, items); }
+	public static void showMessage(String text, Action ok) { open(MESSAGE, null, text, ok); }
 
-	public static void showConfirm(String text, Action yes) { open(CONFIRM, null, text, yes, items); }
+	public static void showConfirm(String text, Action yes) { open(CONFIRM, null, text, yes); }
 
-	public static void showWait(String text) { open(WAIT, null, text, null, items); }
+	public static void showWait(String text) { open(WAIT, null, text, null); }
 
-	public static void showMenu(String menuTitle, Vector entries) { open(MENU, menuTitle, null, null, entries); }
+	public static void showMenu(String menuTitle, Vector entries) {
+		items = entries;
+		open(MENU, menuTitle, null, null);
+	}
 
 	public static void closeDialog() {
 		visible = false;
@@ -103,12 +106,11 @@ public final class UiHelper {
 		return visible && state == WAIT;
 	}
 
-	private static void open(int kind, String menuTitle, String text, Action action, Vector entries) {
+	private static void open(int kind, String menuTitle, String text, Action action) {
 		state = kind;
 		title = menuTitle;
 		message = text;
 		listener = action;
-		items = entries;
 		selected = 0;
 		visible = true;
 		GameScreen.getInstance().repaint();
