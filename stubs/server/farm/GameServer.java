@@ -8,7 +8,6 @@ package farm;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
-import java.io.EOFException;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -166,10 +165,8 @@ public final class GameServer implements Runnable {
 				}
 				out.flush();
 			}
-		} catch (EOFException e) {
-			// The client left.
 		} catch (IOException e) {
-			// The connection broke.
+			// The client left, or the connection broke.
 		}
 	}
 
