@@ -11,6 +11,7 @@ import app.selrivo.main.UiHelper;
 import java.util.Timer;
 import java.util.Vector;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
@@ -18,7 +19,7 @@ import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.Graphics;
 
-public final class GameScreen extends lib.Canvas implements CommandListener {
+public final class GameScreen extends Canvas implements CommandListener {
 	public static final int LEFT_SOFT = -6, RIGHT_SOFT = -7;
 	private static final int COLUMNS = 4, TOP = 18;
 	private static final String[] TABS = { "Kho", "Quản lý", "Bạn bè", "Làm mới" };

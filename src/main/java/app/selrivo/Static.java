@@ -14,10 +14,10 @@ import app.selrivo.main.UiHelper;
 import java.util.Random;
 import java.util.Vector;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Image;
+import javax.microedition.midlet.MIDlet;
 
-import lib.Canvas;
-import lib.MIDlet;
 import lib.Stack;
 
 /**

@@ -11,9 +11,10 @@ import app.selrivo.GameScreen;
 import java.util.Hashtable;
 
 import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
 import javax.microedition.rms.RecordStore;
 
-public final class SelriVoMidlet extends lib.MIDlet {
+public final class SelriVoMidlet extends MIDlet {
 	public static SelriVoMidlet instance;
 	public static int state;
 	public static Display display;
