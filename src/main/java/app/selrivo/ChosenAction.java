@@ -24,9 +24,9 @@ public final class ChosenAction implements Action {
 		int id = ((PlantItem) chosen).id;
 		DialogManager.getInstance().currentView = null;
 		if (kind == SEED)
-			GameScreen.setCursor(owner, id);
+			GameScreen.setSelectedPlantId(owner, id);
 		else
-			GameScreen.setSelectedSlot(owner, id);
+			GameScreen.setSelectedItemId(owner, id);
 		if (kind == USE)
 			GameClient.getInstance().applyItem(owner.selected[0], id);
 	}

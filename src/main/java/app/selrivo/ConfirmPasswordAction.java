@@ -9,14 +9,14 @@ import app.selrivo.main.SelriVoMidlet;
 import app.selrivo.main.UiHelper;
 
 public final class ConfirmPasswordAction implements Action {
-	private final String newPassword, confirmPassword;
-	ConfirmPasswordAction(ChangePasswordAction parent, String n, String c) {
-		newPassword = n; confirmPassword = c;
+	private final String oldPassword, newPassword;
+	ConfirmPasswordAction(ChangePasswordAction parent, String o, String n) {
+		oldPassword = o; newPassword = n;
 	}
 	public void perform() {
 		GameClient.getInstance().changePassword(
 				SelriVoMidlet.player.userName,
-				newPassword, confirmPassword);
+				oldPassword, newPassword);
 		UiHelper.showWait("Xin chờ");
 	}
 }

@@ -239,11 +239,11 @@ public final class GameScreen extends Canvas implements CommandListener {
 	// The remembered seed and item, and the state of the selected plot.
 	static int selectedPlantId(GameScreen g) { return g.plantId; }
 
-	static void setCursor(GameScreen g, int seedId) { g.plantId = seedId; }
+	static void setSelectedPlantId(GameScreen g, int seedId) { g.plantId = seedId; }
 
 	static int selectedItemId(GameScreen g) { return g.itemId; }
 
-	static void setSelectedSlot(GameScreen g, int id) { g.itemId = id; }
+	static void setSelectedItemId(GameScreen g, int id) { g.itemId = id; }
 
 	static boolean hasPending(GameScreen g) { return g.plants[g.selected[0]].item.curing; }
 

@@ -1,6 +1,6 @@
 /*
- * Writes the two stored values into currency slots 0 and 1, clears the dialog manager's current
- * view, loads its selection from the owner screen, then closes the dialog.
+ * Writes the new gold and dina balances into currency slots 0 and 1, clears the dialog manager's
+ * current view, loads its selection from the owner screen, then closes the dialog.
  */
 package app.selrivo;
 
@@ -8,13 +8,13 @@ import app.selrivo.main.SelriVoMidlet;
 import app.selrivo.main.UiHelper;
 
 public final class LoadSlotAction implements Action {
-	private final int slotA, slotB;
+	private final int gold, dina;
 	private GameScreen owner;
-	LoadSlotAction(GameScreen game, int a, int b) { owner = game; slotA = a; slotB = b; }
+	LoadSlotAction(GameScreen game, int g, int d) { owner = game; gold = g; dina = d; }
 
 	public void perform() {
-		SelriVoMidlet.player.setCurrency(slotA, 0);
-		SelriVoMidlet.player.setCurrency(slotB, 1);
+		SelriVoMidlet.player.setCurrency(gold, 0);
+		SelriVoMidlet.player.setCurrency(dina, 1);
 		DialogManager.getInstance().currentView = null;
 		DialogManager.getInstance().currentSelection =
 				GameScreen.loadSelection(owner);

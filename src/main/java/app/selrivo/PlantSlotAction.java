@@ -24,13 +24,13 @@ public final class PlantSlotAction implements Action {
 		if (plant.id == -1 &&
 				owner.ownerId == SelriVoMidlet.player.playerId) {
 			// If a remembered seed is still in stock, it is planted straight away; if none is
-			// left, the cursor is cleared to -1 and the seed list is built instead.
+			// left, the remembered seed is cleared to -1 and the seed list is built instead.
 			if (GameScreen.selectedPlantId(owner) != -1) {
 				if (PlayerData.getInstance().countSeed(GameScreen.selectedPlantId(owner)) > 0) {
 					GameClient.getInstance().plant(owner.selected[0], GameScreen.selectedPlantId(owner));
 					return;
 				} else
-					GameScreen.setCursor(owner, -1);
+					GameScreen.setSelectedPlantId(owner, -1);
 			}
 			if (PlayerData.getInstance().seeds != null) {
 				PlantItem choice;
@@ -56,11 +56,11 @@ public final class PlantSlotAction implements Action {
 			if (GameScreen.selectedItemId(owner) != -1) {
 				// Items follow the same pattern: a remembered item is applied while stock remains;
 				// otherwise it is cleared and the use entry's action runs directly.
-				if (PlayerData.getInstance().countPet(GameScreen.selectedItemId(owner)) > 0) {
+				if (PlayerData.getInstance().countItem(GameScreen.selectedItemId(owner)) > 0) {
 					GameClient.getInstance().applyItem(owner.selected[0], GameScreen.selectedItemId(owner));
 					return;
 				} else {
-					GameScreen.setSelectedSlot(owner, -1);
+					GameScreen.setSelectedItemId(owner, -1);
 					GameScreen.createUseItem(owner).action.perform();
 				}
 			} else {

@@ -18,7 +18,7 @@ public final class PlayerData {
 
 	public int countSeed(int id) { return count(seeds, id); }
 
-	public int countPet(int id) { return count(items, id); }
+	public int countItem(int id) { return count(items, id); }
 
 	private static int count(Vector stock, int id) {
 		for (int i = 0; i < stock.size(); i++) {

@@ -1,6 +1,6 @@
 /*
- * Restores the owner screen's default state and view, sets its selected slot and cursor to -1, and
- * turns editing off.
+ * Restores the owner screen's default state and view, clears its remembered item and seed to -1,
+ * and turns editing off.
  */
 package app.selrivo;
 
@@ -10,8 +10,8 @@ public final class ResetStateAction implements Action {
 	public void perform() {
 		owner.state = GameScreen.defaultState(owner);
 		owner.view = GameScreen.defaultView(owner);
-		GameScreen.setSelectedSlot(owner, -1);
-		GameScreen.setCursor(owner, -1);
+		GameScreen.setSelectedItemId(owner, -1);
+		GameScreen.setSelectedPlantId(owner, -1);
 		GameScreen.setEditing(owner, false);
 	}
 }

@@ -1,6 +1,6 @@
 /*
  * Sends a plant request for the chosen seed in the owner screen's selected slot, then passes that
- * seed id to setCursor.
+ * seed id to setSelectedPlantId.
  */
 package app.selrivo;
 
@@ -13,6 +13,6 @@ public final class SelectPlantAction implements Action {
 	}
 	public void perform() {
 		GameClient.getInstance().plant(parent.owner.selected[0], choice.id);
-		GameScreen.setCursor(parent.owner, choice.id);
+		GameScreen.setSelectedPlantId(parent.owner, choice.id);
 	}
 }

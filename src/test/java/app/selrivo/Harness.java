@@ -68,8 +68,8 @@ final class Harness {
 		for (int i = 0; i < 3 && (Menu.isOpen() || DialogManager.getInstance().currentView != null); i++)
 			press(GameScreen.RIGHT_SOFT);
 		screen.page = 0;
-		GameScreen.setCursor(screen, -1);
-		GameScreen.setSelectedSlot(screen, -1);
+		GameScreen.setSelectedPlantId(screen, -1);
+		GameScreen.setSelectedItemId(screen, -1);
 	}
 
 	/** A game action (Canvas.UP, FIRE...) or a soft key code, pressed on the game screen. */
