@@ -11,9 +11,8 @@ public final class FeedPetAction implements Action {
 	public void perform() {
 		UiHelper.showWait("Xin chờ");
 		Item item = (Item) ItemDialogManager.getInstance().getSelected();
-		BaseItem entry = item;
 		if (item.canFeed)
-			GameClient.getInstance().feedPet(entry.id);
+			GameClient.getInstance().feedPet(item.id);
 		else
 			UiHelper.showMessage("Vật nuôi đã no!");
 	}

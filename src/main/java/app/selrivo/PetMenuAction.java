@@ -11,9 +11,9 @@ public final class PetMenuAction implements Action {
 	PetMenuAction(ShopCategoryMenuAction p) { parent = p; }
 	public void perform() {
 		if (parent.owner.foods.size() > 0) {
-			MenuItem action = new MenuItem("Cho ăn", new FeedPetAction(this));
 			ItemDialogManager.getInstance().setItems(parent.owner.foods);
-			ItemDialogManager.getInstance().show("Vật nuôi", action, null, null);
+			ItemDialogManager.getInstance().show("Vật nuôi",
+					new MenuItem("Cho ăn", new FeedPetAction(this)), null, null);
 		} else
 			UiHelper.showConfirm("Vui lòng mua tại cửa hàng",
 					new BuyPetFoodAction(this));

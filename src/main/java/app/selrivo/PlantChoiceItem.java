@@ -15,10 +15,10 @@ public final class PlantChoiceItem extends MenuItem {
 	}
 
 	public void draw(Graphics graphics, int x, int y) {
-		graphics.setColor((0xf4ba68));
+		graphics.setColor(0xf4ba68);
 		// The box starts one pixel below y.
 		graphics.fillRoundRect(x, y + 1, 28, 30, 7, 7);
-		graphics.setColor((0xad5d12));
+		graphics.setColor(0xad5d12);
 		graphics.drawRoundRect(x, y + 1, 28, 30, 7, 7);
 		plant.icon.draw(graphics, x, y);
 	}

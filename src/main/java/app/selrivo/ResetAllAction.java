@@ -1,5 +1,5 @@
 /*
- * Calls GameScreen.getInstance, then reloads the screen through the static reloadScreen.
+ * Reloads the game screen through the static reloadScreen.
  */
 package app.selrivo;
 
@@ -7,7 +7,6 @@ public final class ResetAllAction implements Action {
 	ResetAllAction(GameScreen game) {}
 
 	public void perform() {
-		GameScreen.getInstance();
 		GameScreen.reloadScreen();
 	}
 }
