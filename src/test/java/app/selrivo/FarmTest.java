@@ -1,6 +1,6 @@
 /*
- * Jobs 3, 4, 5, 6, 13 and 17: planting, care, items by type, a friend's farm, the bottom bar and
- * tools, and the icon entries, each tried by keys on the headless MIDlet.
+ * The farm: planting, care, items by type, a friend's farm, the bottom bar and tools, and the
+ * icon entries, each tried by keys on the headless MIDlet.
  */
 package app.selrivo;
 

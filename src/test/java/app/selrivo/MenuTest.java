@@ -1,6 +1,6 @@
 /*
- * Jobs 7 to 12 and 14: the main menu and its entries, the task offers, the password form, the
- * shop menu and panel, chat and log out, each tried by keys on the headless MIDlet.
+ * The menus: the main menu and its entries, the task offers, the password form, the shop menu
+ * and panel, chat and log out, each tried by keys on the headless MIDlet.
  */
 package app.selrivo;
 
@@ -46,7 +46,7 @@ public class MenuTest {
 	}
 
 	@Test
-	public void job07TaskOffersArePaidInGoldOrDinaOrConfirmedAtOnce() {
+	public void taskOffersArePaidInGoldOrDinaOrConfirmedAtOnce() {
 		mainMenu("Nhiệm vụ");
 		assertEquals("Đã nhận nhiệm vụ", message());
 		press(Canvas.FIRE);
@@ -75,7 +75,7 @@ public class MenuTest {
 	}
 
 	@Test
-	public void job08DailyHelpIsPaidInDina() {
+	public void dailyHelpIsPaidInDina() {
 		mainMenu("Nhiệm vụ mỗi ngày");
 		assertEquals("Hệ thống sẽ giúp bạn hoàn thành nhiệm vụ với 3 dina", message());
 		press(Canvas.FIRE);
@@ -89,7 +89,7 @@ public class MenuTest {
 	}
 
 	@Test
-	public void job09PasswordChangeChecksLengthAndRepeat() {
+	public void passwordChangeChecksLengthAndRepeat() {
 		String[][] tries = { { "matkhau", "abc", "abc" }, { "matkhau", "abcdef", "abcdeg" },
 				{ "sai", "abcdef", "abcdef" }, { "matkhau", "abcdef ", "abcdef" } };
 		String[] answers = { "Mật khẩu phải nhiều hơn 5 kí tự", "Mật khẩu nhập lại không khớp",
@@ -107,7 +107,7 @@ public class MenuTest {
 	}
 
 	@Test
-	public void job10HelpRankingAndForum() {
+	public void helpRankingAndForum() {
 		mainMenu("Hướng dẫn");
 		assertTrue(message().startsWith("Dùng phím mũi tên"));
 		press(Canvas.FIRE);
@@ -119,7 +119,7 @@ public class MenuTest {
 	}
 
 	@Test
-	public void job11ShopMenuEntries() {
+	public void shopMenuEntries() {
 		press(GameScreen.RIGHT_SOFT);
 		assertEquals("Hàng Loạt, Trang trí, Vật nuôi", menu());
 		choose("Trang trí");
@@ -155,7 +155,7 @@ public class MenuTest {
 	}
 
 	@Test
-	public void job12ShopPanelBuysAndRefusesWithoutMoney() {
+	public void shopPanelBuysAndRefusesWithoutMoney() {
 		press(GameScreen.RIGHT_SOFT);
 		choose("Hàng Loạt");
 		assertEquals("Gold, Dina, Đóng", menu());
@@ -178,7 +178,7 @@ public class MenuTest {
 	}
 
 	@Test
-	public void job14ChatThenLogOutToTheLoginForm() {
+	public void chatThenLogOutToTheLoginForm() {
 		Harness.tab(2);
 		reply();
 		pick(0);

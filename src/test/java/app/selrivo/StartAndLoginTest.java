@@ -1,6 +1,6 @@
 /*
- * Jobs 1 and 2: the MIDlet starts on the login form; a player logs in and reaches the farm, and
- * is sent back to it when the connection is lost.
+ * Start and log in: the MIDlet starts on the login form; a player logs in and reaches the farm,
+ * and is sent back to the form when the connection is lost.
  */
 package app.selrivo;
 

@@ -1,6 +1,6 @@
 /*
- * Jobs 15 and 16: both static registries record numbers, set up and reset real classes' statics
- * by number, and ignore numbers that have no case.
+ * The static registries: both record numbers, set up and reset real classes' statics by number,
+ * and ignore numbers that have no case.
  */
 package app.selrivo;
 
