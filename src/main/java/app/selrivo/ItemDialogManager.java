@@ -53,10 +53,7 @@ public final class ItemDialogManager {
 	}
 
 	void paint(Graphics g, int width, int top, int bottom) {
-		g.setColor(0xfff3d6);
-		g.fillRect(4, top, width - 8, bottom - top);
-		g.setColor(0xad5d12);
-		g.drawRect(4, top, width - 9, bottom - top - 1);
+		UiHelper.drawPanel(g, 4, top, width - 8, bottom - top);
 		g.drawString(title, width / 2, top + 2, Graphics.TOP | Graphics.HCENTER);
 		int rows = (bottom - top - 20) / 16;
 		int first = selected < rows ? 0 : selected - rows + 1;

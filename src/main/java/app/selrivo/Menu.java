@@ -70,10 +70,7 @@ public final class Menu {
 	}
 
 	void paint(Graphics g) {
-		g.setColor(0xfff3d6);
-		g.fillRect(x, y, WIDTH, rows * rowHeight);
-		g.setColor(0xad5d12);
-		g.drawRect(x, y, WIDTH - 1, rows * rowHeight - 1);
+		UiHelper.drawPanel(g, x, y, WIDTH, rows * rowHeight);
 		for (int i = top; i < entries.size() && i < top + rows; i++) {
 			MenuItem entry = (MenuItem) entries.elementAt(i);
 			int rowY = y + (i - top) * rowHeight;

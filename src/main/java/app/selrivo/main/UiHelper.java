@@ -146,13 +146,18 @@ public final class UiHelper {
 			wrap(message, font, screenWidth - 24, text);
 		int h = text.size() * font.getHeight() + 8;
 		int top = (screenHeight - h) / 2;
-		g.setColor(0xfff3d6);
-		g.fillRect(8, top, screenWidth - 16, h);
-		g.setColor(0xad5d12);
-		g.drawRect(8, top, screenWidth - 17, h - 1);
+		drawPanel(g, 8, top, screenWidth - 16, h);
 		g.setColor(0x000000);
 		for (int i = 0; i < text.size(); i++)
 			g.drawString((String) text.elementAt(i), 12, top + 4 + i * font.getHeight(), Graphics.TOP | Graphics.LEFT);
+	}
+
+	/** The cream box with a brown border that dialogs, menus and panels are drawn in. */
+	public static void drawPanel(Graphics g, int x, int y, int w, int h) {
+		g.setColor(0xfff3d6);
+		g.fillRect(x, y, w, h);
+		g.setColor(0xad5d12);
+		g.drawRect(x, y, w - 1, h - 1);
 	}
 
 	/** Breaks the text into lines that fit the width, at spaces. */
